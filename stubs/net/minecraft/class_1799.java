@@ -1,0 +1,4 @@
+// Minecraft stand-in: ItemStack.
+package net.minecraft;
+
+public record class_1799(class_1802 method_7909) {}
